@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,5 +28,15 @@ public class AppTest {
         assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
         assertEquals(field.getName(), context.getResources().getResourceEntryName(id).replace('.', '_'));
       }
+  }
+
+  @Test
+  public void start() {
+    var launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertFalse(activity.isFinishing());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(context.getString(R.string.app_name), context.getApplicationInfo().loadLabel(context.getPackageManager()));
   }
 }
